@@ -9,11 +9,9 @@ class SplashActivity : AppCompatActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    this.let {
-      val intent = Intent(it, MainActivity::class.java)
-      window.statusBarColor = ContextCompat.getColor(this, R.color.white)
-      startActivity(intent)
-    }
+    val intent = Intent(this, MainActivity::class.java)
+    window.statusBarColor = ContextCompat.getColor(this, R.color.white)
+    startActivity(intent)
 
     // Finishing drops the splash from the back stack, so Back from MainActivity exits.
     finish()
